@@ -20,7 +20,7 @@ import lombok.NoArgsConstructor;
 @Data
 @AllArgsConstructor
 @NoArgsConstructor
-public class NotifyStaffAdd2NanCentRequestVO {
+public class NotifyStaffSync2NanCentRequestVO {
     @NotNull
     private Long sysCompanyId; //企业ID
     @Range(min = 2, max = 3, message = "职务只能为: 2导购、3店长")
