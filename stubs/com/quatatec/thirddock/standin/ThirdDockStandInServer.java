@@ -170,7 +170,7 @@ public class ThirdDockStandInServer {
     /**
      * Each property of the answer takes the request's value of the same name; else the request
      * itself where its type fits; else, for a list, the request's list items carried one by one;
-     * else the data its type gets.
+     * else the data its type gets. Every call succeeds, so failure and error properties stay empty.
      */
     private Object carry(JavaType type, Method method, Object[] args, Object request) {
         Object answer = mapper.convertValue(request, type);
@@ -179,7 +179,8 @@ public class ThirdDockStandInServer {
         for (PropertyDescriptor property : target.getPropertyDescriptors()) {
             String name = property.getName();
             Class<?> propertyType = property.getPropertyType();
-            if (property.getWriteMethod() == null || source.isReadableProperty(name)) {
+            if (property.getWriteMethod() == null || source.isReadableProperty(name)
+                    || name.toLowerCase().matches(".*(fail|err).*")) {
                 continue;
             }
             if (propertyType.isInstance(request)) {
