@@ -16,6 +16,7 @@ import com.quatatec.thirddock.model.vo.mogic.Demogic361ConfigQueryRequestVo;
 import com.quatatec.thirddock.model.vo.mogic.DemogicAddPosMemberWithCreateCardRequestVo;
 import com.quatatec.thirddock.model.vo.mogic.DemogicMemberInfoQueryRequestVo;
 import com.quatatec.thirddock.model.vo.tree3.CenterStageRegisterReqVo;
+import com.quatatec.thirddock.model.vo.tree3.CenterStageRegisterRspVo;
 import com.quatatec.thirddock.model.vo.tree3.OAEmployeeQueryReqVo;
 import com.quatatec.thirddock.model.vo.tree3.SiHuiActivityDetailReqVo;
 import com.quatatec.thirddock.model.vo.tree3.SiHuiActivityLinkReqVo;
@@ -166,8 +167,10 @@ class ThirdDockClientsTest {
         CenterStageRegisterReqVo register = new CenterStageRegisterReqVo();
         register.setSysCompanyId(2L);
         register.setSysBrandId(1L);
-        register.setPhone("13800000006");
-        assertThat(centerStageServiceRpc.register(register).getData().getPhone()).isEqualTo("13800000006");
+        register.setMemberCode("M6");
+        CenterStageRegisterRspVo registered = centerStageServiceRpc.register(register).getData();
+        assertThat(registered.getMemberCode()).isEqualTo("M6");
+        assertThat(registered.getCenterStageMemberId()).contains("\"memberCode\":\"M6\"");
     }
 
     @Autowired

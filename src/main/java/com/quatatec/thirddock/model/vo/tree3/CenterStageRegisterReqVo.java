@@ -12,6 +12,9 @@ import javax.validation.constraints.NotNull;
 @Data
 public class CenterStageRegisterReqVo {
 
+    @NotBlank(message = "memberCode 不能为空")
+    private String memberCode;
+
     @NotNull(message = "企业 id 不能为空")
     private Long sysCompanyId;
 
@@ -19,9 +22,5 @@ public class CenterStageRegisterReqVo {
     private Long sysBrandId;
 
     @ApiModelProperty(value = "手机号")
-    @NotBlank(message = "手机号不能为空")
     private String phone;
-
-    @ApiModelProperty(value = "姓名")
-    private String name;
 }

@@ -12,6 +12,6 @@ public class CenterStageRegisterRspVo {
     @ApiModelProperty("会员编号")
     private String memberCode;
 
-    @ApiModelProperty("手机号")
-    private String phone;
+    @ApiModelProperty("中台会员id")
+    private String centerStageMemberId;
 }
