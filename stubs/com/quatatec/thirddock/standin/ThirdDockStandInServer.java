@@ -1,5 +1,6 @@
 package com.quatatec.thirddock.standin;
 
+import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -53,6 +54,8 @@ public class ThirdDockStandInServer {
 
     private final ObjectMapper mapper = JsonMapper.builder().findAndAddModules()
             .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES).build();
+
+    private final ObjectMapper textMapper = mapper.copy().setSerializationInclusion(JsonInclude.Include.NON_NULL);
 
     private final ExecutableValidator validator =
             Validation.buildDefaultValidatorFactory().getValidator().forExecutables();
@@ -170,7 +173,8 @@ public class ThirdDockStandInServer {
     /**
      * Each property of the answer takes the request's value of the same name; else the request
      * itself where its type fits; else, for a list, the request's list items carried one by one;
-     * else the data its type gets. Every call succeeds, so failure and error properties stay empty.
+     * else an id for Long, true for Boolean and its name with an id for String. Every call
+     * succeeds, so failure and error properties stay empty.
      */
     private Object carry(JavaType type, Method method, Object[] args, Object request) {
         Object answer = mapper.convertValue(request, type);
@@ -193,7 +197,9 @@ public class ThirdDockStandInServer {
                     items.add(data(itemType, method, args, item));
                 }
                 target.setPropertyValue(name, items);
-            } else if (Arrays.asList(Long.class, Boolean.class, String.class).contains(propertyType)) {
+            } else if (propertyType == String.class) {
+                target.setPropertyValue(name, name + "-" + ids.incrementAndGet());
+            } else if (propertyType == Long.class || propertyType == Boolean.class) {
                 target.setPropertyValue(name, data(mapper.constructType(propertyType), method, args, request));
             }
         }
@@ -212,7 +218,7 @@ public class ThirdDockStandInServer {
     private String text(Method method, Object[] args) {
         return method.getName() + ":" + Arrays.stream(args).map(arg -> {
             try {
-                return mapper.writeValueAsString(arg);
+                return textMapper.writeValueAsString(arg);
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
