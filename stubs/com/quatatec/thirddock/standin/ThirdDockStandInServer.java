@@ -173,8 +173,8 @@ public class ThirdDockStandInServer {
     /**
      * Each property of the answer takes the request's value of the same name; else the request
      * itself where its type fits; else, for a list, the request's list items carried one by one;
-     * else an id for Long, true for Boolean and its name with an id for String. Every call
-     * succeeds, so failure and error properties stay empty.
+     * else an id for Long, a generated number for Integer, true for Boolean and its name with an id
+     * for String. Every call succeeds, so failure and error properties stay empty.
      */
     private Object carry(JavaType type, Method method, Object[] args, Object request) {
         Object answer = mapper.convertValue(request, type);
@@ -201,6 +201,8 @@ public class ThirdDockStandInServer {
                 target.setPropertyValue(name, name + "-" + ids.incrementAndGet());
             } else if (propertyType == Long.class || propertyType == Boolean.class) {
                 target.setPropertyValue(name, data(mapper.constructType(propertyType), method, args, request));
+            } else if (propertyType == Integer.class) {
+                target.setPropertyValue(name, (int) ids.incrementAndGet());
             }
         }
         return answer;

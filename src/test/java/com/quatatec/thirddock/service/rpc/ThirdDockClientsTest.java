@@ -18,6 +18,7 @@ import com.quatatec.thirddock.model.vo.mogic.DemogicMemberInfoQueryRequestVo;
 import com.quatatec.thirddock.model.vo.tree3.CenterStageRegisterReqVo;
 import com.quatatec.thirddock.model.vo.tree3.CenterStageRegisterRspVo;
 import com.quatatec.thirddock.model.vo.tree3.OAEmployeeQueryReqVo;
+import com.quatatec.thirddock.model.vo.tree3.OAEmployeeQueryRspVo;
 import com.quatatec.thirddock.model.vo.tree3.SiHuiActivityDetailReqVo;
 import com.quatatec.thirddock.model.vo.tree3.SiHuiActivityLinkReqVo;
 import com.quatatec.thirddock.model.vo.tree3.SiHuiActivitySignInReqVo;
@@ -182,9 +183,9 @@ class ThirdDockClientsTest {
         query.setSysCompanyId(2L);
         query.setSysBrandId(1L);
         query.setPhone("13800000007");
-        ResponseData<?> answer = oaServiceRpc.queryEmployee(query);
+        ResponseData<OAEmployeeQueryRspVo> answer = oaServiceRpc.queryEmployee(query);
         assertThat(answer.isSuccess()).isTrue();
-        assertThat(answer.getData()).isNotNull();
+        assertThat(answer.getData().getEmployeeType()).isNotNull();
     }
 
     @Autowired
