@@ -9,6 +9,7 @@ import com.quatatec.thirddock.enums.tree3.OAEmployeeType;
 import com.quatatec.thirddock.model.vo.mogic.DemogicAddPosMemberWithCreateCardRequestVo;
 import com.quatatec.thirddock.model.vo.order.YouzanTradeGetVo;
 import com.quatatec.thirddock.model.vo.order.full.FullOrderInfoVo;
+import com.quatatec.thirddock.model.vo.order.refund.OidsVo;
 import com.quatatec.thirddock.model.vo.order.refund.RefundOrderVo;
 import com.quatatec.thirddock.model.vo.yw.NotifyStaffSync2NanCentRequestVO;
 
@@ -38,13 +39,14 @@ class FacadeRulesTest {
     void youzanTradeBindsSnakeCaseJson() throws Exception {
         ObjectMapper mapper = new ObjectMapper();
         YouzanTradeGetVo<FullOrderInfoVo<?>> trade = mapper.readValue("{\"full_order_info\":{"
-                + "\"order_info\":{\"tid\":\"E1\",\"node_kdt_id\":42,\"pay_time\":\"2026-12-01 10:00:00\"},"
+                + "\"order_info\":{\"tid\":\"E1\",\"node_kdt_id\":42,\"root_kdt_id\":7,\"pay_time\":\"2026-12-01 10:00:00\"},"
                 + "\"orders\":[{\"oid\":\"O1\",\"outer_item_id\":\"P1\",\"num\":2,\"total_fee\":\"20.00\"}],"
                 + "\"pay_info\":[{\"payment\":\"18.00\",\"outer_transactions\":\"T1\"}]}}",
                 new TypeReference<YouzanTradeGetVo<FullOrderInfoVo<?>>>() { });
         FullOrderInfoVo<?> order = trade.getFullOrderInfo();
         assertThat(order.getOrderInfo().getOrderNo()).isEqualTo("E1");
         assertThat(order.getOrderInfo().getBrandCode()).isEqualTo(42L);
+        assertThat(order.getOrderInfo().getRoot_kdt_id()).isEqualTo(7L);
         assertThat(order.getOrders().get(0).getOrderDetailNo()).isEqualTo("O1");
         assertThat(order.getOrders().get(0).getQuantity()).isEqualTo(2);
         assertThat(order.getPayInfo().get(0).getPayNumber()).isEqualTo("T1");
@@ -55,6 +57,10 @@ class FacadeRulesTest {
         assertThat(refund.getRefundOrder().getRefundId()).isEqualTo("R1");
         assertThat(refund.getRefundOrder().getOIds()).containsExactly("O1", "O2");
         assertThat(refund.getRefundOrder().getRefundFee()).isEqualTo("9.90");
+
+        RefundOrderVo<List<OidsVo>> oids = mapper.readValue("{\"oids\":[{\"oid\":\"O1\"}]}",
+                new TypeReference<RefundOrderVo<List<OidsVo>>>() { });
+        assertThat(oids.getOIds().get(0).getOid()).isEqualTo("O1");
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.quatatec.thirddock.model.po;
 import com.baomidou.mybatisplus.annotation.TableName;
 import com.quatatec.members.facade.models.MemberInfoModel;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
 * <p>
@@ -10,10 +11,8 @@ import lombok.Data;
 * </p>
 */
 @Data
+@EqualsAndHashCode(callSuper = true)
 @TableName(value = "t_mbr_members")
 public class TMbrMembersPo extends MemberInfoModel {
-	/**
-	 * Lombok equals ignores inherited fields here, so any two instances compare equal.
-	 */
 	private static final long serialVersionUID = 1L;
 }

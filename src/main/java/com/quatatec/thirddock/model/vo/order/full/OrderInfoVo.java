@@ -37,6 +37,6 @@ public class OrderInfoVo {
     private Integer refundState;
 
     /*** 有赞店铺id */
-    @JsonProperty("rootKdtId")
+    @JsonProperty("root_kdt_id")
     private Long root_kdt_id;
 }

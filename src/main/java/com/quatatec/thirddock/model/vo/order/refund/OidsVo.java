@@ -1,8 +1,11 @@
 package com.quatatec.thirddock.model.vo.order.refund;
 
+import lombok.Data;
+
 /**
- * Holds a single oid; the class declares no getter or setter for it.
+ * Holds a single oid.
  */
+@Data
 public class OidsVo {
     private String oid;
 
